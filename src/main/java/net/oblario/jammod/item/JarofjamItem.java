@@ -1,0 +1,7 @@
+package net.oblario.jammod.item;
+
+public class JarofjamItem extends FoodItem {
+	public JarofjamItem() {
+		super(6, 0.5F);
+	}
+}

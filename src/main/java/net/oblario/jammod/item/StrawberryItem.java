@@ -1,0 +1,7 @@
+package net.oblario.jammod.item;
+
+public class StrawberryItem extends FoodItem {
+	public StrawberryItem() {
+		super(2, 0.3F);
+	}
+}

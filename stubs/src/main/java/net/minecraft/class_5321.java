@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft;
+
+public record class_5321<T>(class_2960 value) {}
