@@ -33,6 +33,7 @@ public class JamModTest {
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).invoker().modifyEntries(entries);
 		assertEquals(List.of(STRAWBERRYPLANT, PLUMLEAVES), entries.added);
 		assertEquals(3, BlockRenderLayerMap.INSTANCE.layers.size());
+		assertSame(class_1921.CUTOUT_MIPPED, BlockRenderLayerMap.INSTANCE.layers.get(JamModModBlocks.PLUMLEAVES));
 	}
 
 	@Test

@@ -42,6 +42,6 @@ public class PlumleavesBlock extends class_2248 {
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
 		// Must run after JamModModBlocks.load, or PLUMLEAVES is still null here.
-		BlockRenderLayerMap.INSTANCE.putBlock(JamModModBlocks.PLUMLEAVES, class_1921.method_23577());
+		BlockRenderLayerMap.INSTANCE.putBlock(JamModModBlocks.PLUMLEAVES, class_1921.method_23579());
 	}
 }
